@@ -71,6 +71,8 @@ public class GWDPAbs_Abdos extends WDProjet {
 		// These names must match the collection classes in this package.
 		ms_Project.setNomCollectionProcedure(new String[] {
 				"GWDCPCOL_ProceduresGlobales", "GWDCPCOL_PubInterstitielC" });
+		// FEN_Accueil, the home window, opens first: the player needs its parameters.
+		ms_Project.setNomPremiereFenetre("FEN_Accueil");
 	}
 
 	/**

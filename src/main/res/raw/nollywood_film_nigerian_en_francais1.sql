@@ -1,0 +1,1 @@
+CREATE TABLE favoris (idvideo TEXT, titre TEXT, duree TEXT);
