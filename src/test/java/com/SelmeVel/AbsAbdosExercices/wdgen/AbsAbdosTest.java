@@ -33,7 +33,9 @@ import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -94,7 +96,7 @@ public class AbsAbdosTest {
 	}
 
 	static String page(Activity activite) {
-		return shadowOf((android.webkit.WebView) vue(activite, "HTM_Video")).getLastLoadedUrl();
+		return shadowOf((WebView) vue(activite, "HTM_Video")).getLastLoadedUrl();
 	}
 
 	static long favoris(String sIdVideo) {
@@ -113,8 +115,8 @@ public class AbsAbdosTest {
 	@Test
 	public void demarrageOuvreAccueil() {
 		Activity lanceur = demarrer();
-		View splash = lanceur.getWindow().getDecorView().findViewById(android.R.id.content);
-		TextView titre = (TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) splash).getChildAt(0)).getChildAt(0);
+		ViewGroup splash = (ViewGroup) ((ViewGroup) lanceur.findViewById(android.R.id.content)).getChildAt(0);
+		TextView titre = (TextView) splash.getChildAt(0);
 		assertEquals("Abs workout", titre.getText().toString());
 		assertEquals(0xFFFFFFFF, titre.getCurrentTextColor());
 		for (String sNom : new String[] { "en", "fr", "_", "FavorisAjouter.png", "FavorisSupprimer.png" }) {
@@ -196,9 +198,7 @@ public class AbsAbdosTest {
 	public void favorisAjouteEtSupprime() {
 		demarrer();
 		Activity activite = lecteur("abc123", "Plank", "5:03").get();
-		WDChaineU image = new WDChaineU();
-		image.setValeur(GWDPAbs_Abdos.ms_Project.mWD_FEN_LecteurVideo.mWD_IMG_Favoris);
-		assertTrue(image.getString().endsWith("FavorisAjouter.png"));
+		assertTrue(GWDPAbs_Abdos.ms_Project.mWD_FEN_LecteurVideo.mWD_IMG_Favoris.getString().endsWith("FavorisAjouter.png"));
 		cliquer(activite, "IMG_Favoris");
 		assertEquals("video added in favorites.", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, favoris("abc123"));
@@ -206,8 +206,7 @@ public class AbsAbdosTest {
 
 		demarrer();
 		activite = lecteur("abc123", "Plank", "5:03").get();
-		image.setValeur(GWDPAbs_Abdos.ms_Project.mWD_FEN_LecteurVideo.mWD_IMG_Favoris);
-		assertTrue(image.getString().endsWith("FavorisSupprimer.png"));
+		assertTrue(GWDPAbs_Abdos.ms_Project.mWD_FEN_LecteurVideo.mWD_IMG_Favoris.getString().endsWith("FavorisSupprimer.png"));
 		cliquer(activite, "IMG_Favoris");
 		assertEquals("video removed from favorites.", ShadowToast.getTextOfLatestToast());
 		assertTrue(activite.isFinishing());
