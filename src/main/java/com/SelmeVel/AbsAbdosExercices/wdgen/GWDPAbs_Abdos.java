@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 
@@ -159,15 +158,14 @@ public class GWDPAbs_Abdos extends WDProjet {
 	public GWDFIFI_MenuGauche getFI_MenuGauche() {
 		// Prefers the FI_MenuGauche instance bound to the current call context. It falls back to
 		// the field only when the context has none.
-		WDContexte fiCtx = WDAppelContexte.getContexte();
-		GWDFIFI_MenuGauche fiCtx2 = (GWDFIFI_MenuGauche) fiCtx
+		GWDFIFI_MenuGauche fenetreInterne = (GWDFIFI_MenuGauche) WDAppelContexte.getContexte()
 				.getFenetreInterne("FI_MenuGauche"); //$NON-NLS-1$
 
-		if (fiCtx2 == null) {
-			fiCtx2 = mWD_FI_MenuGauche;
+		if (fenetreInterne == null) {
+			fenetreInterne = mWD_FI_MenuGauche;
 		}
 
-		return fiCtx2;
+		return fenetreInterne;
 	}
 
 	// variables globales
