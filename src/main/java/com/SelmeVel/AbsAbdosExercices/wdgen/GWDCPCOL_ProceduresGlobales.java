@@ -23,18 +23,18 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			if (WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours()
 					.opPlus(WDAPIFichier.fSep()).opPlus(vWD_NomFichier)
 					.getString()).getBoolean()) {
-				WDObjet vWD_sListeDuree = new WDChaineU();
+				WDObjet vWD_sListeVideo = new WDChaineU();
 				// The loaded buffer passes through fWD_b with 2 before it is split, so the list is
 				// read only from that call's result.
-				vWD_sListeDuree.setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(2), (WDAPIFichier.fChargeBuffer(WDAPIFichier.fRepEnCours()
-						.opPlus(WDAPIFichier.fSep()).opPlus(vWD_NomFichier).getString()))));
+				vWD_sListeVideo.setValeur(GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(2), WDAPIFichier.fChargeBuffer(WDAPIFichier.fRepEnCours()
+						.opPlus(WDAPIFichier.fSep()).opPlus(vWD_NomFichier).getString())));
 				IWDParcours parcours1 = null;
 				try {
 					WDObjet vWD_UneLigne = new WDChaineU();
 					// Lines split on CRLF. The first tab-separated field of each line is used as
 					// the video ID.
 					parcours1 = WDParcoursSousChaine.pourTout(
-							vWD_UneLigne, null, null, vWD_sListeDuree, "\r\n",
+							vWD_UneLigne, null, null, vWD_sListeVideo, "\r\n",
 							0x02);
 					while (parcours1.testParcours()) {
 						WDObjet vWD_IdVideo = new WDChaineU();
